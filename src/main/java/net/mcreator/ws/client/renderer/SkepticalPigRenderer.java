@@ -1,0 +1,19 @@
+package net.mcreator.ws.client.renderer;
+
+import net.mcreator.ws.entity.SkepticalPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkepticalPigRenderer extends MobRenderer<SkepticalPigEntity, PigModel<SkepticalPigEntity>> {
+	public SkepticalPigRenderer(EntityRendererProvider.Context renderManagerIn) {
+		super(renderManagerIn, new PigModel<SkepticalPigEntity>(renderManagerIn.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkepticalPigEntity entity) {
+		return new ResourceLocation("ws:textures/entities/skepicalpig.png");
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.ws.init;
+
+import net.mcreator.ws.block.BinstonButtonBlock;
+import net.mcreator.ws.block.BinstonFenceBlock;
+import net.mcreator.ws.block.BinstonFenceGateBlock;
+import net.mcreator.ws.block.BinstonLeavesBlock;
+import net.mcreator.ws.block.BinstonLogBlock;
+import net.mcreator.ws.block.BinstonPlanksBlock;
+import net.mcreator.ws.block.BinstonPressurePlateBlock;
+import net.mcreator.ws.block.BinstonSlabBlock;
+import net.mcreator.ws.block.BinstonStairsBlock;
+import net.mcreator.ws.block.BinstonWoodBlock;
+import net.mcreator.ws.block.BloomsisBlock;
+import net.mcreator.ws.block.BreakstoneBlockBlock;
+import net.mcreator.ws.block.BreakstoneOreBlock;
+import net.mcreator.ws.block.GlainGemBlockBlock;
+import net.mcreator.ws.block.GlainGemOreBlock;
+import net.mcreator.ws.block.GracksBlock;
+import net.mcreator.ws.block.HIosisBlockBlock;
+import net.mcreator.ws.block.HIosisOreBlock;
+import net.mcreator.ws.block.HandliteBlockBlock;
+import net.mcreator.ws.block.HandliteOreBlock;
+import net.mcreator.ws.block.IgnosaBlockBlock;
+import net.mcreator.ws.block.IgnosaOreBlock;
+import net.mcreator.ws.block.PlosisBlock;
+import net.mcreator.ws.block.PockusBlock;
+import net.mcreator.ws.block.PurpleiteOreBlock;
+import net.mcreator.ws.block.SeptusBlockBlock;
+import net.mcreator.ws.block.SeptusOreBlock;
+import net.mcreator.ws.block.SkepticDimensionPortalBlock;
+import net.mcreator.ws.block.StrockwoodButtonBlock;
+import net.mcreator.ws.block.StrockwoodFenceBlock;
+import net.mcreator.ws.block.StrockwoodFenceGateBlock;
+import net.mcreator.ws.block.StrockwoodLeavesBlock;
+import net.mcreator.ws.block.StrockwoodLogBlock;
+import net.mcreator.ws.block.StrockwoodPlanksBlock;
+import net.mcreator.ws.block.StrockwoodPressurePlateBlock;
+import net.mcreator.ws.block.StrockwoodSlabBlock;
+import net.mcreator.ws.block.StrockwoodStairsBlock;
+import net.mcreator.ws.block.StrockwoodWoodBlock;
+import net.mcreator.ws.block.WasterBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class WsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ws");
+	public static final RegistryObject<Block> SEPTUS_BLOCK = REGISTRY.register("septus_block", () -> new SeptusBlockBlock());
+	public static final RegistryObject<Block> SEPTUS_ORE = REGISTRY.register("septus_ore", () -> new SeptusOreBlock());
+	public static final RegistryObject<Block> H_IOSIS_ORE = REGISTRY.register("h_iosis_ore", () -> new HIosisOreBlock());
+	public static final RegistryObject<Block> H_IOSIS_BLOCK = REGISTRY.register("h_iosis_block", () -> new HIosisBlockBlock());
+	public static final RegistryObject<Block> HANDLITE_ORE = REGISTRY.register("handlite_ore", () -> new HandliteOreBlock());
+	public static final RegistryObject<Block> HANDLITE_BLOCK = REGISTRY.register("handlite_block", () -> new HandliteBlockBlock());
+	public static final RegistryObject<Block> PURPLEITE_ORE = REGISTRY.register("purpleite_ore", () -> new PurpleiteOreBlock());
+	public static final RegistryObject<Block> POCKUS = REGISTRY.register("pockus", () -> new PockusBlock());
+	public static final RegistryObject<Block> IGNOSA_ORE = REGISTRY.register("ignosa_ore", () -> new IgnosaOreBlock());
+	public static final RegistryObject<Block> IGNOSA_BLOCK = REGISTRY.register("ignosa_block", () -> new IgnosaBlockBlock());
+	public static final RegistryObject<Block> WASTER = REGISTRY.register("waster", () -> new WasterBlock());
+	public static final RegistryObject<Block> GRACKS = REGISTRY.register("gracks", () -> new GracksBlock());
+	public static final RegistryObject<Block> SKEPTIC_DIMENSION_PORTAL = REGISTRY.register("skeptic_dimension_portal", () -> new SkepticDimensionPortalBlock());
+	public static final RegistryObject<Block> BREAKSTONE_ORE = REGISTRY.register("breakstone_ore", () -> new BreakstoneOreBlock());
+	public static final RegistryObject<Block> BREAKSTONE_BLOCK = REGISTRY.register("breakstone_block", () -> new BreakstoneBlockBlock());
+	public static final RegistryObject<Block> PLOSIS = REGISTRY.register("plosis", () -> new PlosisBlock());
+	public static final RegistryObject<Block> STROCKWOOD_WOOD = REGISTRY.register("strockwood_wood", () -> new StrockwoodWoodBlock());
+	public static final RegistryObject<Block> STROCKWOOD_LOG = REGISTRY.register("strockwood_log", () -> new StrockwoodLogBlock());
+	public static final RegistryObject<Block> STROCKWOOD_PLANKS = REGISTRY.register("strockwood_planks", () -> new StrockwoodPlanksBlock());
+	public static final RegistryObject<Block> STROCKWOOD_LEAVES = REGISTRY.register("strockwood_leaves", () -> new StrockwoodLeavesBlock());
+	public static final RegistryObject<Block> STROCKWOOD_STAIRS = REGISTRY.register("strockwood_stairs", () -> new StrockwoodStairsBlock());
+	public static final RegistryObject<Block> STROCKWOOD_SLAB = REGISTRY.register("strockwood_slab", () -> new StrockwoodSlabBlock());
+	public static final RegistryObject<Block> STROCKWOOD_FENCE = REGISTRY.register("strockwood_fence", () -> new StrockwoodFenceBlock());
+	public static final RegistryObject<Block> STROCKWOOD_FENCE_GATE = REGISTRY.register("strockwood_fence_gate", () -> new StrockwoodFenceGateBlock());
+
+	public static final RegistryObject<Block> STROCKWOOD_PRESSURE_PLATE = REGISTRY.register("strockwood_pressure_plate", () -> new StrockwoodPressurePlateBlock());
+
+	public static final RegistryObject<Block> STROCKWOOD_BUTTON = REGISTRY.register("strockwood_button", () -> new StrockwoodButtonBlock());
+	public static final RegistryObject<Block> BLOOMSIS = REGISTRY.register("bloomsis", () -> new BloomsisBlock());
+	public static final RegistryObject<Block> BINSTON_WOOD = REGISTRY.register("binston_wood", () -> new BinstonWoodBlock());
+	public static final RegistryObject<Block> BINSTON_LOG = REGISTRY.register("binston_log", () -> new BinstonLogBlock());
+	public static final RegistryObject<Block> BINSTON_PLANKS = REGISTRY.register("binston_planks", () -> new BinstonPlanksBlock());
+	public static final RegistryObject<Block> BINSTON_LEAVES = REGISTRY.register("binston_leaves", () -> new BinstonLeavesBlock());
+	public static final RegistryObject<Block> BINSTON_STAIRS = REGISTRY.register("binston_stairs", () -> new BinstonStairsBlock());
+	public static final RegistryObject<Block> BINSTON_SLAB = REGISTRY.register("binston_slab", () -> new BinstonSlabBlock());
+	public static final RegistryObject<Block> BINSTON_FENCE = REGISTRY.register("binston_fence", () -> new BinstonFenceBlock());
+	public static final RegistryObject<Block> BINSTON_FENCE_GATE = REGISTRY.register("binston_fence_gate", () -> new BinstonFenceGateBlock());
+
+	public static final RegistryObject<Block> BINSTON_PRESSURE_PLATE = REGISTRY.register("binston_pressure_plate", () -> new BinstonPressurePlateBlock());
+
+	public static final RegistryObject<Block> BINSTON_BUTTON = REGISTRY.register("binston_button", () -> new BinstonButtonBlock());
+	public static final RegistryObject<Block> GLAIN_GEM_ORE = REGISTRY.register("glain_gem_ore", () -> new GlainGemOreBlock());
+	public static final RegistryObject<Block> GLAIN_GEM_BLOCK = REGISTRY.register("glain_gem_block", () -> new GlainGemBlockBlock());
+}
