@@ -1,0 +1,11 @@
+package net.mcreator.ws.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BinstonPressurePlateBlock extends PressurePlateBlock {
+	public BinstonPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(0.5f));
+	}
+}

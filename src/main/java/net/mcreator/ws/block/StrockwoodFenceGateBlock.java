@@ -1,0 +1,11 @@
+package net.mcreator.ws.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StrockwoodFenceGateBlock extends FenceGateBlock {
+	public StrockwoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

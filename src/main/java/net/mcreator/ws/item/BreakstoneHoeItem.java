@@ -1,0 +1,38 @@
+package net.mcreator.ws.item;
+
+import net.mcreator.ws.init.WsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BreakstoneHoeItem extends HoeItem {
+	public BreakstoneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(WsModItems.BREAKSTONE_INGOT.get());
+			}
+		}, -2, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

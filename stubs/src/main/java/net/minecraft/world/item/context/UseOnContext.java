@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: not the real game.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockHitResult hitResult) {
+	public Level m_43725_() { return m_43723_.f_19853_; }
+	public ItemStack m_43722_() { return m_43723_.m_21120_(m_43724_); }
+	public BlockPos m_8083_() { return hitResult.blockPos(); }
+	public Direction m_43719_() { return hitResult.direction(); }
+}
