@@ -160,10 +160,10 @@ class WsModTest {
 	}
 
 	@Test
-	void skuttlefleshIsFastAlwaysEdibleMeatWithItsTooltip() {
+	void skuttlefleshIsAlwaysEdibleMeatWithItsTooltip() {
 		Item flesh = WsModItems.SKUTTLEFLESH.get();
 		FoodProperties food = flesh.m_41473_();
-		assertEquals(List.of(9, 0.3f, true, true, true), List.of(food.m_38744_(), food.m_38745_(), food.m_38746_(), food.m_38747_(), food.m_38748_()));
+		assertEquals(List.of(9, 0.3f, true, true), List.of(food.m_38744_(), food.m_38745_(), food.m_38746_(), food.m_38747_()));
 		List<Component> tooltip = new ArrayList<>();
 		flesh.m_7373_(new ItemStack(flesh), overworld, tooltip, null);
 		assertEquals(List.of(Component.m_237113_("flesh from skuttler mob")), tooltip);

@@ -15,9 +15,15 @@ public abstract class WasterFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends WasterFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Flowing extends WasterFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class SkuttlefleshItem extends Item {
 	public SkuttlefleshItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f).m_38765_().m_38757_().m_38766_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override

@@ -25,6 +25,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
