@@ -236,6 +236,9 @@ class WsModTest {
 		assertTrue(skeptic.entities.contains(pig) && !overworld.entities.contains(pig));
 		assertEquals(new Vec3(5, 61, 5), pig.m_20182_());
 		portal.m_60734_().m_7892_(portal, skeptic, inside, pig);
+		assertSame(skeptic, pig.f_19853_);
+		pig.f_19839_ = 0;
+		portal.m_60734_().m_7892_(portal, skeptic, inside, pig);
 		assertSame(overworld, pig.f_19853_);
 	}
 }

@@ -27,7 +27,10 @@ public class SkepticDimensionPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel level) {
+			entity.m_20091_();
 			ResourceKey<Level> destination = DIMENSION.equals(level.m_46472_()) ? Level.f_46428_ : DIMENSION;
 			entity.changeDimension(level.m_7654_().m_129880_(destination), new ITeleporter() {
 			});

@@ -9,6 +9,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
+	public int f_19839_;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private float xRot, yRot;
 
@@ -19,6 +20,8 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { f_19853_.entities.remove(this); }
+	public boolean m_20092_() { return f_19839_ > 0; }
+	public void m_20091_() { f_19839_ = 300; }
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		m_146870_();
