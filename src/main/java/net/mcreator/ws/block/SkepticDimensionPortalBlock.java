@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +23,7 @@ public class SkepticDimensionPortalBlock extends NetherPortalBlock {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		world.m_7731_(pos, WsModBlocks.SKEPTIC_DIMENSION_PORTAL.get().m_49966_(), 3);
+		world.m_7731_(pos, WsModBlocks.SKEPTIC_DIMENSION_PORTAL.get().m_49966_(), Block.f_152402_);
 	}
 
 	@Override
